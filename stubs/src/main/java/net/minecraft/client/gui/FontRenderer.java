@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's font renderer: prints what it would draw.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
+		System.out.println("drawString \"" + text + "\" at " + x + ", " + y + " in " + color);
+	}
+}

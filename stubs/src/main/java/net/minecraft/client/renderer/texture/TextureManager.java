@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's texture manager: prints what it would bind.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation location) {
+		System.out.println("bindTexture " + location);
+	}
+}
