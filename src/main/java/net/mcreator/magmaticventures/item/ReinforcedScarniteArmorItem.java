@@ -54,7 +54,7 @@ public class ReinforcedScarniteArmorItem extends MagmaticVenturesModElements.Mod
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up under an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
