@@ -54,11 +54,11 @@ public class MagmurForgeGUIGuiWindow extends ContainerScreen<MagmurForgeGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// The panel is centered on the screen; for example, with a width of 427, (427 - 176) / 2
 		// gives 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The texture is drawn at the panel's full size, so the whole image is used with no
 		// scaling.
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("magmatic_ventures:textures/upgrade_hammer.png"));
 		// The hammer and arrow icons are placed relative to the panel's left and top edges, so
 		// they stay in place when the window is resized.
@@ -69,14 +69,14 @@ public class MagmurForgeGUIGuiWindow extends ContainerScreen<MagmurForgeGUIGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape, which closes the container through the player, so the server
 		// side is told as well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
